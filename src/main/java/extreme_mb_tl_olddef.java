@@ -140,12 +140,9 @@ public class extreme_mb_tl_olddef {
         {
             // The three lines are read in a fixed order: multiple maxima, multiple minima, then
             // plateaus.
-            String s1 = input.readLine();
-            boolean multiMax = yesNo(s1);
-            String s2 = input.readLine();
-            boolean multiMin = yesNo(s2);
-            String s3 = input.readLine();
-            boolean hasPlateau = yesNo(s3);
+            boolean multiMax = yesNo(input.readLine());
+            boolean multiMin = yesNo(input.readLine());
+            boolean hasPlateau = yesNo(input.readLine());
             output.println(attemptTwoMonomials(multiMax, multiMin, hasPlateau));
         }
     }
