@@ -26,8 +26,7 @@ public class extreme_mb_tl_olddef {
         for (int n = -10; n <= 10; ++n)
             for (int m = -10; m <= 10; ++m) {
                 // Index shift n+10 maps the range [-10, 10] onto 0..20; the largest term,
-                // 9*10^4*10^4 = 900,000,000, fits in int, but the sum of two such terms can
-                // overflow.
+                // 9*10^4*10^4 = 900,000,000, fits in int, and so does the sum of two such terms.
                 F[n + 10][m + 10] = r1 * power(n, p1) * power(m, q1) + r2 * power(n, p2) * power(m, q2);
                 }
             }
